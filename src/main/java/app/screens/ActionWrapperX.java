@@ -1,0 +1,27 @@
+package app.screens;
+
+public final class ActionWrapperX extends c8.h_2 implements b8.a_2 {
+    public final StartScreenFragment fragment;
+
+
+
+    /**
+     * Opens the gallery; a null activity runs c8.g_2.i("act") and then throw null.
+     */
+    @Override
+    public final Object a() {
+        AppInterfaces activity = fragment.activity;
+        if (activity != null) {
+            activity.openGallery();
+            return s7.f_2.a;
+        }
+        c8.g_2.i("act");
+        throw null;
+    }
+
+    public ActionWrapperX(StartScreenFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.screens;
+
+import android.view.View;
+
+public final class PrivacyClickListener implements View.OnClickListener {
+    public final StartScreenFragment fragment;
+
+    public PrivacyClickListener(StartScreenFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        StartScreenFragment screen = fragment;
+        int ID = StartScreenFragment.defaultFlag;
+        AdHelper action = AppGlobals.adHelper;
+
+        // While no AdHelper exists, the tap does nothing; otherwise ActionWrapperY opens the
+        // privacy screen.
+        if (action != null) {
+            action.showThen(new ActionWrapperY(screen));
+        }
+    }
+
+}

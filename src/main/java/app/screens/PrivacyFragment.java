@@ -1,0 +1,57 @@
+package app.screens;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.am.tailoringblouse.designs.R;
+
+import java.util.LinkedHashMap;
+
+public final class PrivacyFragment extends androidx.fragment.app.o_2 {
+
+    public LinkedHashMap cache = new LinkedHashMap();
+
+    /**
+     * Stays null unless w() receives an activity that implements AppInterfaces.
+     */
+    public AppInterfaces activity;
+
+    @Override
+    public final void E() {
+        M = true;
+        this.cache.clear();
+    }
+
+
+    @Override
+    public final void w(Activity activity) {
+        M = true;
+        if (activity instanceof AppInterfaces) {
+            this.activity = (AppInterfaces) activity;
+        }
+    }
+
+    @Override
+    public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.fragment_privacy, container, false);
+
+        View view = v.findViewById(R.id.tvPVtextView);
+        TextView privacyText = (TextView) view;
+        PrivacyContent content = PrivacyContent.INSTANCE;
+        // The privacy text is written as HTML from PrivacyContent, then rendered into styled text.
+        r7.g_2 document = new r7.g_2();
+        content.writeTo(document);
+        String html = document.a(false);
+        // API 24 and later go through h0.d_2.a with 63; older levels use the single-argument
+        // Html.fromHtml.
+        privacyText.setText(Build.VERSION.SDK_INT >= 24 ? h0.d_2.a(html, 63) : Html.fromHtml(html));
+
+        return v;
+    }
+}

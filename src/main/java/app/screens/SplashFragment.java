@@ -1,0 +1,56 @@
+package app.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.am.tailoringblouse.designs.R;
+
+import java.util.LinkedHashMap;
+
+import common.AppLinks;
+
+public final class SplashFragment extends androidx.fragment.app.o_2 {
+
+    public LinkedHashMap cache = new LinkedHashMap();
+
+    @Override
+    public final void E() {
+        M = true;
+        this.cache.clear();
+    }
+
+    @Override
+    public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.splash_fragment, container, false);
+    }
+
+    @Override
+    public final void M() {
+        // Needs AppLinks.appInterfaces already set by w(). Each call replaces any earlier global
+        // AdHelper.
+        M = true;
+        String SPLASH_TAG = AppGlobals.tag;
+        androidx.fragment.app.t_2 hostActivity = i();
+        AppInterfaces appInterfaces = AppLinks.appInterfaces;
+        if (appInterfaces == null) {
+            c8.g_2.i("appInterfaces");
+            throw null;
+        }
+        AppGlobals.adHelper = new AdHelper(hostActivity, appInterfaces);
+        AppGlobals.adsInitialized = true;
+    }
+
+    @Override
+    public final void w(Activity activity) {
+        M = true;
+        if (activity instanceof AppInterfaces) {
+            // Kept in a static so M() can reach it. A host that does not implement AppInterfaces
+            // leaves the earlier value in place.
+            AppLinks.appInterfaces = (AppInterfaces) activity;
+        }
+    }
+
+}

@@ -1,0 +1,76 @@
+package app.screens;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.am.tailoringblouse.designs.R;
+
+import java.util.LinkedHashMap;
+
+public final class StartScreenFragment extends androidx.fragment.app.o_2 {
+
+    public static final int defaultFlag;
+
+    /**
+     * Set in y() only when the context implements AppInterfaces; otherwise the action wrappers end
+     * in throw null.
+     */
+    public AppInterfaces activity;
+
+    public LinkedHashMap cache = new LinkedHashMap();
+
+    static {
+        defaultFlag = 0;
+    }
+    @Override
+    public final void y(Context context) {
+        // The superclass runs before the host is captured.
+        super.y(context);
+
+        if (context instanceof AppInterfaces) {
+            activity = (AppInterfaces) context;
+        }
+
+    }
+
+    @Override
+    public final void E() {
+        M = true;
+        this.cache.clear();
+    }
+
+    @Override
+    public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Each control gets its own listener holding this fragment. The gallery and privacy taps
+        // pass through AdHelper.showThen first.
+        View v = inflater.inflate(R.layout.fragment_start_screen, container, false);
+
+        // The gallery layout and the gallery button both open the gallery.
+        View view = v.findViewById(R.id.btnGalleryLayout03);
+        LinearLayout btnGalleryDesign = (LinearLayout) view;
+        btnGalleryDesign.setOnClickListener(new GalleryLayoutClickListener(this));
+        View view2 = v.findViewById(R.id.btnGallery03);
+        ImageButton btnGallery = (ImageButton) view2;
+        btnGallery.setOnClickListener(new GalleryButtonClickListener(this));
+
+        View view3 = v.findViewById(R.id.imgBtnRateMe03);
+        ImageButton imgBtnRateMe = (ImageButton) view3;
+        imgBtnRateMe.setOnClickListener(new RateMeClickListener(this));
+
+        View view4 = v.findViewById(R.id.imgBtnShare03);
+        ImageButton imgBtnShare = (ImageButton) view4;
+        imgBtnShare.setOnClickListener(new ShareClickListener(this));
+
+        View view5 = v.findViewById(R.id.tvPrivacy03);
+        TextView tvPrivacy = (TextView) view5;
+        tvPrivacy.setOnClickListener(new PrivacyClickListener(this));
+
+        return v;
+    }
+}
