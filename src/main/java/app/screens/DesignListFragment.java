@@ -1,0 +1,41 @@
+package app.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.am.tailoringblouse.designs.R;
+
+public final class DesignListFragment extends androidx.fragment.app.o_2 {
+
+    public AppInterfaces appInterfaces;
+
+    @Override
+    public final void w(Activity activity) {
+        M = true;
+        if (activity instanceof AppInterfaces) {
+            this.appInterfaces = (AppInterfaces) activity;
+        }
+    }
+
+    @Override
+    public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.fragment_design_list, container, false);
+
+        RecyclerView designs = v.findViewById(R.id.rvDesigns);
+        designs.setAdapter(new MenuImageAdapter(getActivity(), appInterfaces));
+
+        // Like the start screen's controls, the back tap does nothing while no AdHelper exists.
+        v.findViewById(R.id.btnBack).setOnClickListener(view -> {
+            AdHelper action = AppGlobals.adHelper;
+            if (action != null) {
+                action.showThen(new FragmentActionZ(this));
+            }
+        });
+        return v;
+    }
+}

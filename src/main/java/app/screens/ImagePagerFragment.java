@@ -1,0 +1,75 @@
+package app.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.am.tailoringblouse.designs.R;
+import com.facebook.drawee.view.SimpleDraweeView;
+
+import java.util.ArrayList;
+
+public final class ImagePagerFragment extends androidx.fragment.app.o_2 {
+
+    public static final int defaultFlag;
+
+    public AppInterfaces appInterfaces;
+
+    public int pageChangeCount;
+
+    public ViewPager pager;
+
+    public ArrayList<String> images;
+
+    static {
+        defaultFlag = 0;
+    }
+
+    @Override
+    public final void w(Activity activity) {
+        M = true;
+        if (activity instanceof AppInterfaces) {
+            this.appInterfaces = (AppInterfaces) activity;
+        }
+    }
+
+    @Override
+    public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.fragment_image_pager, container, false);
+
+        // One page per design, opened on the selected one before the listener counts changes.
+        images = AppState.config.getBookmarkedImages();
+        pager = v.findViewById(R.id.vpDesigns);
+        for (int page = 0; page < images.size(); page++) {
+            pager.addView(new SimpleDraweeView(getActivity(), null));
+        }
+        pager.setCurrentItem(AppState.selectedPage);
+        pager.setOnPageChangeListener(new PagerChangeListener(this));
+        refreshPage();
+
+        // Like the start screen's controls, each tap goes through AdHelper and does nothing without it.
+        showThenOnClick(v.findViewById(R.id.btnHomeLayout), new FragmentActionP(this));
+        showThenOnClick(v.findViewById(R.id.btnHome), new FragmentActionQ(this));
+        showThenOnClick(v.findViewById(R.id.btnBack), new FragmentActionR(this));
+        return v;
+    }
+
+    private static void showThenOnClick(View control, b8.a_2 action) {
+        control.setOnClickListener(view -> {
+            AdHelper helper = AppGlobals.adHelper;
+            if (helper != null) {
+                helper.showThen(action);
+            }
+        });
+    }
+
+    /** Loads the image of AppState.selectedPage into its page. */
+    public void refreshPage() {
+        SimpleDraweeView page = (SimpleDraweeView) pager.getChildAt(AppState.selectedPage);
+        page.setImageURI("asset://android_asset/" + images.get(AppState.selectedPage));
+    }
+}

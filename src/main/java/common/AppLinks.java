@@ -1,0 +1,7 @@
+package common;
+
+import app.screens.AppInterfaces;
+
+public final class AppLinks {
+    public static AppInterfaces appInterfaces;
+}

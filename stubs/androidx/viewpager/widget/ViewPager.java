@@ -1,0 +1,60 @@
+package androidx.viewpager.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.widget.ViewAnimator;
+
+/**
+ * Stand-in for the pager library's ViewPager: it shows one child page at a time, moves a page on a
+ * swipe, and tells its listener (k_2) of each page change through c(position), then a().
+ */
+public class ViewPager extends ViewAnimator {
+    private final GestureDetector swipes;
+    private k_2 listener;
+
+    public ViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        swipes = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDown(MotionEvent event) {
+                return true;
+            }
+
+            @Override
+            public boolean onFling(MotionEvent down, MotionEvent up, float velocityX, float velocityY) {
+                setCurrentItem(getDisplayedChild() + (velocityX < 0 ? 1 : -1));
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return swipes.onTouchEvent(event);
+    }
+
+    public void setOnPageChangeListener(k_2 listener) {
+        this.listener = listener;
+    }
+
+    public void setCurrentItem(int item) {
+        if (item < 0 || item >= getChildCount() || item == getDisplayedChild()) {
+            return;
+        }
+        setDisplayedChild(item);
+        if (listener != null) {
+            listener.c(item);
+            listener.a();
+        }
+    }
+
+    public static class k_2 {
+        public void c(int position) {
+        }
+
+        public void a() {
+        }
+    }
+}

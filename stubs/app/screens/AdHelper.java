@@ -1,0 +1,17 @@
+package app.screens;
+
+import android.os.Handler;
+
+/**
+ * Stand-in for the ad service's helper. It shows no ad: showThen runs the action at once, and when
+ * its start-up ends the splash hands on to the start screen through openHome().
+ */
+public class AdHelper {
+    public AdHelper(androidx.fragment.app.t_2 activity, AppInterfaces appInterfaces) {
+        new Handler(activity.getMainLooper()).post(appInterfaces::openHome);
+    }
+
+    public void showThen(b8.a_2 action) {
+        action.a();
+    }
+}

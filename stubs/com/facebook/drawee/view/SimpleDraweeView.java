@@ -1,0 +1,27 @@
+package com.facebook.drawee.view;
+
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Stand-in for the image library's SimpleDraweeView: an ImageView whose setImageURI loads an
+ * asset://android_asset/ image from the app's assets; one that can't be read shows nothing.
+ */
+public class SimpleDraweeView extends ImageView {
+    public SimpleDraweeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setImageURI(String uri) {
+        try (InputStream in = getContext().getAssets().open(uri.replace("asset://android_asset/", ""))) {
+            setImageBitmap(BitmapFactory.decodeStream(in));
+        } catch (IOException e) {
+            setImageDrawable(null);
+        }
+    }
+}
