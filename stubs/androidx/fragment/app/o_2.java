@@ -12,7 +12,6 @@ import android.view.ViewGroup;
  * the view, E follows its destruction, M() follows resume, w and y follow attach, i() is the host.
  */
 public class o_2 extends android.app.Fragment {
-    /** Set by the subclasses' callbacks. */
     public boolean M;
 
     @Override

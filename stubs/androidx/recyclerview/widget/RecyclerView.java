@@ -6,10 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-/**
- * Stand-in for the list library's RecyclerView: a scrolling column that shows every item of its
- * adapter (d_2), each through a holder (a0_2) that the adapter creates and binds.
- */
+/** Stand-in for the list library's RecyclerView: a scrolling column of its adapter's items. */
 public class RecyclerView extends ScrollView {
     private final LinearLayout items;
 

@@ -7,8 +7,8 @@ import android.view.MotionEvent;
 import android.widget.ViewAnimator;
 
 /**
- * Stand-in for the pager library's ViewPager: it shows one child page at a time, moves a page on a
- * swipe, and tells its listener (k_2) of each page change through c(position), then a().
+ * Stand-in for the pager library's ViewPager: one child page at a time, moved by a swipe; each
+ * change calls c(position), then a(), on the listener.
  */
 public class ViewPager extends ViewAnimator {
     private final GestureDetector swipes;

@@ -16,7 +16,6 @@ public final class AppConfig {
         this.assets = assets;
     }
 
-    /** Asset paths of the design images, in name order; empty when the folder can't be read. */
     public ArrayList<String> getBookmarkedImages() {
         ArrayList<String> images = new ArrayList<>();
         try {

@@ -1,5 +1,7 @@
 package app.screens;
 
+import android.view.View;
+
 /**
  * Process-wide statics; adHelper stays null until SplashFragment.M() makes it.
  */
@@ -9,4 +11,14 @@ public final class AppGlobals {
     public static String tag = "SplashFragment";
     /** Asset path of the image shown for a missing entry. */
     public static String defaultImage = "default.png";
+
+    // Like the start screen's controls: a tap does nothing while adHelper is null.
+    static void showThenOnClick(View control, b8.a_2 action) {
+        control.setOnClickListener(view -> {
+            AdHelper helper = adHelper;
+            if (helper != null) {
+                helper.showThen(action);
+            }
+        });
+    }
 }

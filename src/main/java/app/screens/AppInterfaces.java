@@ -1,8 +1,6 @@
 package app.screens;
 
-/**
- * Navigation offered by the host activity to its screens.
- */
+/** The host activity's navigation. */
 public interface AppInterfaces {
     void openGallery();
 

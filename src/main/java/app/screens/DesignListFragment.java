@@ -29,13 +29,7 @@ public final class DesignListFragment extends androidx.fragment.app.o_2 {
         RecyclerView designs = v.findViewById(R.id.rvDesigns);
         designs.setAdapter(new MenuImageAdapter(getActivity(), appInterfaces));
 
-        // Like the start screen's controls, the back tap does nothing while no AdHelper exists.
-        v.findViewById(R.id.btnBack).setOnClickListener(view -> {
-            AdHelper action = AppGlobals.adHelper;
-            if (action != null) {
-                action.showThen(new FragmentActionZ(this));
-            }
-        });
+        AppGlobals.showThenOnClick(v.findViewById(R.id.btnBack), new FragmentActionZ(this));
         return v;
     }
 }

@@ -51,20 +51,11 @@ public final class ImagePagerFragment extends androidx.fragment.app.o_2 {
         pager.setOnPageChangeListener(new PagerChangeListener(this));
         refreshPage();
 
-        // Like the start screen's controls, each tap goes through AdHelper and does nothing without it.
-        showThenOnClick(v.findViewById(R.id.btnHomeLayout), new FragmentActionP(this));
-        showThenOnClick(v.findViewById(R.id.btnHome), new FragmentActionQ(this));
-        showThenOnClick(v.findViewById(R.id.btnBack), new FragmentActionR(this));
+        // The home layout and the home button both go home.
+        AppGlobals.showThenOnClick(v.findViewById(R.id.btnHomeLayout), new FragmentActionP(this));
+        AppGlobals.showThenOnClick(v.findViewById(R.id.btnHome), new FragmentActionQ(this));
+        AppGlobals.showThenOnClick(v.findViewById(R.id.btnBack), new FragmentActionR(this));
         return v;
-    }
-
-    private static void showThenOnClick(View control, b8.a_2 action) {
-        control.setOnClickListener(view -> {
-            AdHelper helper = AppGlobals.adHelper;
-            if (helper != null) {
-                helper.showThen(action);
-            }
-        });
     }
 
     /** Loads the image of AppState.selectedPage into its page. */

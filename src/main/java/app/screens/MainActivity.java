@@ -8,8 +8,8 @@ import android.os.Bundle;
 import com.am.tailoringblouse.designs.R;
 
 /**
- * The launcher: one fragment container that shows the splash first, then the screens it is asked
- * for. Gallery, privacy and bookmark screens go on the back stack; home clears it.
+ * The launcher: shows the splash first; gallery, privacy and bookmark go on the back stack, home
+ * clears it.
  */
 public final class MainActivity extends androidx.fragment.app.t_2 implements AppInterfaces {
 

@@ -8,10 +8,7 @@ import android.widget.ImageView;
 import java.io.IOException;
 import java.io.InputStream;
 
-/**
- * Stand-in for the image library's SimpleDraweeView: an ImageView whose setImageURI loads an
- * asset://android_asset/ image from the app's assets; one that can't be read shows nothing.
- */
+/** Stand-in for the image library's view: loads asset://android_asset/ images; unreadable ones show nothing. */
 public class SimpleDraweeView extends ImageView {
     public SimpleDraweeView(Context context, AttributeSet attrs) {
         super(context, attrs);
