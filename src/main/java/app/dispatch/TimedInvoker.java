@@ -8,7 +8,7 @@ public abstract class TimedInvoker implements Callable {
 
   // Looks up the target method, runs execute() and reports the elapsed time in
   // microseconds to the service's timing recorder, if one is set. Reflection
-  // failures are swallowed.
+  // failures reach the caller as a RuntimeException.
   public void invokeTimed() {
     try {
 		// Taken before the lookup, so the recorded time covers findMethod as well as execute().
@@ -33,8 +33,8 @@ public abstract class TimedInvoker implements Callable {
       }
 
 
-    } catch (IllegalAccessException | InvocationTargetException ignored) {
-	
+    } catch (IllegalAccessException | InvocationTargetException e) {
+		throw new RuntimeException(e);
 	}
   }
 
@@ -52,7 +52,7 @@ public abstract class TimedInvoker implements Callable {
 
   @Override
   public Object call() {
-    // Always returns null, and swallowed reflection failures never reach the caller.
+    // Returns null; reflection failures are thrown by invokeTimed().
     invokeTimed();
     return null;
   }

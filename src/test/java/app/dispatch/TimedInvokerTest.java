@@ -17,6 +17,10 @@ public class TimedInvokerTest {
         Thread.sleep(2);
     }
 
+    public static void fail(String label) {
+        throw new IllegalStateException(label);
+    }
+
     private final List<long[]> records = new ArrayList<>();
     private final MethodRegistry registry = new MethodRegistry(TimedInvokerTest.class);
 
@@ -52,5 +56,10 @@ public class TimedInvokerTest {
         registry.timingRecorder = null;
         call("work", "(java.lang.String)", 42);
         assertEquals(2, runs);
+    }
+
+    @Test(expected = RuntimeException.class)
+    public void failingCallReachesTheCaller() {
+        call("fail", "(java.lang.String)", 42);
     }
 }
