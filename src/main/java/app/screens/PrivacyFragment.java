@@ -48,9 +48,9 @@ public final class PrivacyFragment extends androidx.fragment.app.o_2 {
         r7.g_2 document = new r7.g_2();
         content.writeTo(document);
         String html = document.a(false);
-        // API 24 and later go through h0.d_2.a with 63; older levels use the single-argument
+        // API 24 and later render in compact mode; older levels use the single-argument
         // Html.fromHtml.
-        privacyText.setText(Build.VERSION.SDK_INT >= 24 ? h0.d_2.a(html, 63) : Html.fromHtml(html));
+        privacyText.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT) : Html.fromHtml(html));
 
         return v;
     }
