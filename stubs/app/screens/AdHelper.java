@@ -7,7 +7,7 @@ import android.os.Handler;
  * its start-up ends the splash hands on to the start screen through openHome().
  */
 public class AdHelper {
-    public AdHelper(androidx.fragment.app.t_2 activity, AppInterfaces appInterfaces) {
+    public AdHelper(androidx.fragment.app.FragmentActivity activity, AppInterfaces appInterfaces) {
         new Handler(activity.getMainLooper()).post(appInterfaces::openHome);
     }
 

@@ -3,7 +3,7 @@ package app.screens;
 import android.view.View;
 
 /**
- * Process-wide statics; adHelper stays null until SplashFragment.M() makes it.
+ * Process-wide statics; adHelper stays null until SplashFragment.onResume() makes it.
  */
 public final class AppGlobals {
     public static AdHelper adHelper;

@@ -10,20 +10,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.am.tailoringblouse.designs.R;
 
-public final class DesignListFragment extends androidx.fragment.app.o_2 {
+public final class DesignListFragment extends androidx.fragment.app.Fragment {
 
     public AppInterfaces appInterfaces;
 
     @Override
-    public final void w(Activity activity) {
-        M = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         if (activity instanceof AppInterfaces) {
             this.appInterfaces = (AppInterfaces) activity;
         }
     }
 
     @Override
-    public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_design_list, container, false);
 
         RecyclerView designs = v.findViewById(R.id.rvDesigns);

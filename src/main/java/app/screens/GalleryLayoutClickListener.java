@@ -14,7 +14,7 @@ public final class GalleryLayoutClickListener implements View.OnClickListener {
         StartScreenFragment screen = fragment;
         int ID = StartScreenFragment.defaultFlag;
         AdHelper action = AppGlobals.adHelper;
-        // While AppGlobals.adHelper is null the tap is ignored; it is set in SplashFragment.M().
+        // While AppGlobals.adHelper is null the tap is ignored; it is set in SplashFragment.onResume().
         if (action != null) {
             action.showThen(new ActionWrapperW(screen));
         }

@@ -13,7 +13,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.ArrayList;
 
-public final class ImagePagerFragment extends androidx.fragment.app.o_2 {
+public final class ImagePagerFragment extends androidx.fragment.app.Fragment {
 
     public static final int defaultFlag;
 
@@ -30,15 +30,15 @@ public final class ImagePagerFragment extends androidx.fragment.app.o_2 {
     }
 
     @Override
-    public final void w(Activity activity) {
-        M = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         if (activity instanceof AppInterfaces) {
             this.appInterfaces = (AppInterfaces) activity;
         }
     }
 
     @Override
-    public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_image_pager, container, false);
 
         // One page per design, opened on the selected one before the listener counts changes.

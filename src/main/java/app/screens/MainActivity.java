@@ -11,7 +11,7 @@ import com.am.tailoringblouse.designs.R;
  * The launcher: shows the splash first; gallery, privacy and bookmark go on the back stack, home
  * clears it.
  */
-public final class MainActivity extends androidx.fragment.app.t_2 implements AppInterfaces {
+public final class MainActivity extends androidx.fragment.app.FragmentActivity implements AppInterfaces {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -13,32 +13,32 @@ import com.am.tailoringblouse.designs.R;
 
 import java.util.LinkedHashMap;
 
-public final class PrivacyFragment extends androidx.fragment.app.o_2 {
+public final class PrivacyFragment extends androidx.fragment.app.Fragment {
 
     public LinkedHashMap cache = new LinkedHashMap();
 
     /**
-     * Stays null unless w() receives an activity that implements AppInterfaces.
+     * Stays null unless onAttach() receives an activity that implements AppInterfaces.
      */
     public AppInterfaces activity;
 
     @Override
-    public final void E() {
-        M = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.cache.clear();
     }
 
 
     @Override
-    public final void w(Activity activity) {
-        M = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         if (activity instanceof AppInterfaces) {
             this.activity = (AppInterfaces) activity;
         }
     }
 
     @Override
-    public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_privacy, container, false);
 
         View view = v.findViewById(R.id.tvPVtextView);

@@ -12,28 +12,28 @@ import java.util.LinkedHashMap;
 
 import common.AppLinks;
 
-public final class SplashFragment extends androidx.fragment.app.o_2 {
+public final class SplashFragment extends androidx.fragment.app.Fragment {
 
     public LinkedHashMap cache = new LinkedHashMap();
 
     @Override
-    public final void E() {
-        M = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.cache.clear();
     }
 
     @Override
-    public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.splash_fragment, container, false);
     }
 
     @Override
-    public final void M() {
-        // Needs AppLinks.appInterfaces already set by w(). Each call replaces any earlier global
+    public final void onResume() {
+        // Needs AppLinks.appInterfaces already set by onAttach(). Each call replaces any earlier global
         // AdHelper.
-        M = true;
+        super.onResume();
         String SPLASH_TAG = AppGlobals.tag;
-        androidx.fragment.app.t_2 hostActivity = i();
+        androidx.fragment.app.FragmentActivity hostActivity = requireActivity();
         AppInterfaces appInterfaces = AppLinks.appInterfaces;
         if (appInterfaces == null) {
             c8.g_2.i("appInterfaces");
@@ -44,10 +44,10 @@ public final class SplashFragment extends androidx.fragment.app.o_2 {
     }
 
     @Override
-    public final void w(Activity activity) {
-        M = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         if (activity instanceof AppInterfaces) {
-            // Kept in a static so M() can reach it. A host that does not implement AppInterfaces
+            // Kept in a static so onResume() can reach it. A host that does not implement AppInterfaces
             // leaves the earlier value in place.
             AppLinks.appInterfaces = (AppInterfaces) activity;
         }

@@ -13,12 +13,12 @@ import com.am.tailoringblouse.designs.R;
 
 import java.util.LinkedHashMap;
 
-public final class StartScreenFragment extends androidx.fragment.app.o_2 {
+public final class StartScreenFragment extends androidx.fragment.app.Fragment {
 
     public static final int defaultFlag;
 
     /**
-     * Set in y() only when the context implements AppInterfaces; otherwise the action wrappers end
+     * Set in onAttach(Context) only when the context implements AppInterfaces; otherwise the action wrappers end
      * in throw null.
      */
     public AppInterfaces activity;
@@ -29,9 +29,9 @@ public final class StartScreenFragment extends androidx.fragment.app.o_2 {
         defaultFlag = 0;
     }
     @Override
-    public final void y(Context context) {
+    public final void onAttach(Context context) {
         // The superclass runs before the host is captured.
-        super.y(context);
+        super.onAttach(context);
 
         if (context instanceof AppInterfaces) {
             activity = (AppInterfaces) context;
@@ -40,13 +40,13 @@ public final class StartScreenFragment extends androidx.fragment.app.o_2 {
     }
 
     @Override
-    public final void E() {
-        M = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.cache.clear();
     }
 
     @Override
-    public final View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Each control gets its own listener holding this fragment. The gallery and privacy taps
         // pass through AdHelper.showThen first.
         View v = inflater.inflate(R.layout.fragment_start_screen, container, false);
