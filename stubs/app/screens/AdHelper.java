@@ -2,6 +2,8 @@ package app.screens;
 
 import android.os.Handler;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the ad service's helper. It shows no ad: showThen runs the action at once, and when
  * its start-up ends the splash hands on to the start screen through openHome().
@@ -11,7 +13,7 @@ public class AdHelper {
         new Handler(activity.getMainLooper()).post(appInterfaces::openHome);
     }
 
-    public void showThen(b8.a_2 action) {
-        action.a();
+    public void showThen(Function0 action) {
+        action.invoke();
     }
 }

@@ -1,21 +1,26 @@
 package app.screens;
 
-public final class ActionWrapperY extends c8.h_2 implements b8.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionWrapperY extends Lambda implements Function0 {
     public final StartScreenFragment fragment;
 
 
 
     /**
-     * Opens privacy; a null activity runs c8.g_2.i("act") and then throw null.
+     * Opens privacy; a null activity throws the error of an unset late property.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AppInterfaces activity = fragment.activity;
         if (activity != null) {
             activity.openPrivacy();
-            return s7.f_2.a;
+            return Unit.INSTANCE;
         }
-        c8.g_2.i("act");
+        Intrinsics.throwUninitializedPropertyAccessException("act");
         throw null;
     }
 

@@ -2,6 +2,8 @@ package app.screens;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Process-wide statics; adHelper stays null until SplashFragment.onResume() makes it.
  */
@@ -13,7 +15,7 @@ public final class AppGlobals {
     public static String defaultImage = "default.png";
 
     // Like the start screen's controls: a tap does nothing while adHelper is null.
-    static void showThenOnClick(View control, b8.a_2 action) {
+    static void showThenOnClick(View control, Function0 action) {
         control.setOnClickListener(view -> {
             AdHelper helper = adHelper;
             if (helper != null) {

@@ -1,15 +1,19 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-op for showThen when nothing should follow.
  */
-public final class EmptyAction extends c8.h_2 implements b8.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
 
     @Override
-    public final Object a() {
-        return s7.f_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public EmptyAction() {

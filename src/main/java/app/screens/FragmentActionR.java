@@ -1,21 +1,26 @@
 package app.screens;
 
-public final class FragmentActionR extends c8.h_2 implements b8.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class FragmentActionR extends Lambda implements Function0 {
     public final ImagePagerFragment fragment;
 
 
 
     /**
-     * Goes back; a null appInterfaces runs c8.g_2.i and then throw null.
+     * Goes back; a null appInterfaces throws the error of an unset late property.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AppInterfaces appInterfaces = fragment.appInterfaces;
         if (appInterfaces != null) {
             appInterfaces.goBack();
-            return s7.f_2.a;
+            return Unit.INSTANCE;
         }
-        c8.g_2.i("appInterfaces");
+        Intrinsics.throwUninitializedPropertyAccessException("appInterfaces");
         throw null;
     }
 

@@ -1,6 +1,11 @@
 package app.screens;
 
-public final class FragmentActionZ extends c8.h_2 implements b8.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class FragmentActionZ extends Lambda implements Function0 {
     public final DesignListFragment host;
 
     public FragmentActionZ(DesignListFragment host) {
@@ -9,16 +14,16 @@ public final class FragmentActionZ extends c8.h_2 implements b8.a_2 {
     }
 
     /**
-     * Goes back from the design list; a null appInterfaces runs c8.g_2.i and then throw null.
+     * Goes back from the design list; a null appInterfaces throws the error of an unset late property.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AppInterfaces appInterfaces = host.appInterfaces;
         if (appInterfaces != null) {
             appInterfaces.goBack();
-            return s7.f_2.a;
+            return Unit.INSTANCE;
         }
-        c8.g_2.i("appInterfaces");
+        Intrinsics.throwUninitializedPropertyAccessException("appInterfaces");
         throw null;
     }
 

@@ -1,16 +1,20 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Invoking it calls callbacks.openBookmark() on the adapter and leaves the image list unchanged.
  */
-public final class MenuRefreshAction extends c8.h_2 implements b8.a_2 {
+public final class MenuRefreshAction extends Lambda implements Function0 {
     public final MenuImageAdapter adapter;
 
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.adapter.callbacks.openBookmark();
-        return s7.f_2.a;
+        return Unit.INSTANCE;
     }
 
     public MenuRefreshAction(MenuImageAdapter adapter) {

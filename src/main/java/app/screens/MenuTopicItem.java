@@ -2,6 +2,8 @@ package app.screens;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals and hashCode both cover title, icon and menus. All three must be non-null
  * because hashCode calls each one directly.
@@ -38,11 +40,11 @@ public final class MenuTopicItem {
 
         if (other instanceof MenuTopicItem) {
             MenuTopicItem item = (MenuTopicItem) other;
-            if (c8.g_2.a(this.topicTitle, item.topicTitle)) {
-                if (!c8.g_2.a(this.topicIcon, item.topicIcon)) {
+            if (Intrinsics.areEqual(this.topicTitle, item.topicTitle)) {
+                if (!Intrinsics.areEqual(this.topicIcon, item.topicIcon)) {
                     return false;
                 }
-                if (!c8.g_2.a(this.menus, item.menus)) {
+                if (!Intrinsics.areEqual(this.menus, item.menus)) {
                     return false;
                 }
             } else {

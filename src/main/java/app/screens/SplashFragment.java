@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 
 import common.AppLinks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SplashFragment extends androidx.fragment.app.Fragment {
 
     public LinkedHashMap cache = new LinkedHashMap();
@@ -36,7 +38,7 @@ public final class SplashFragment extends androidx.fragment.app.Fragment {
         androidx.fragment.app.FragmentActivity hostActivity = requireActivity();
         AppInterfaces appInterfaces = AppLinks.appInterfaces;
         if (appInterfaces == null) {
-            c8.g_2.i("appInterfaces");
+            Intrinsics.throwUninitializedPropertyAccessException("appInterfaces");
             throw null;
         }
         AppGlobals.adHelper = new AdHelper(hostActivity, appInterfaces);

@@ -23,6 +23,8 @@ import com.am.tailoringblouse.designs.R;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -145,7 +147,7 @@ public class AppTest {
         int[] shown = {0};
         AppGlobals.adHelper = new AdHelper(activity, activity) {
             @Override
-            public void showThen(b8.a_2 action) {
+            public void showThen(Function0 action) {
                 shown[0]++;
                 super.showThen(action);
             }
