@@ -17,27 +17,27 @@ public class RecyclerView extends ScrollView {
         addView(items);
     }
 
-    public void setAdapter(d_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         items.removeAllViews();
-        for (int position = 0; position < adapter.a(); position++) {
-            a0_2 holder = adapter.d(this);
-            adapter.c(holder, position);
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this);
+            adapter.onBindViewHolder(holder, position);
             items.addView(holder.itemView);
         }
     }
 
-    public abstract static class d_2 {
-        public abstract int a();
+    public abstract static class Adapter {
+        public abstract int getItemCount();
 
-        public abstract void c(a0_2 holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        public abstract a0_2 d(RecyclerView parent);
+        public abstract ViewHolder onCreateViewHolder(RecyclerView parent);
     }
 
-    public abstract static class a0_2 {
+    public abstract static class ViewHolder {
         public final View itemView;
 
-        public a0_2(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
     }

@@ -8,11 +8,11 @@ import android.widget.ViewAnimator;
 
 /**
  * Stand-in for the pager library's ViewPager: one child page at a time, moved by a swipe; each
- * change calls c(position), then a(), on the listener.
+ * change calls onPageSelected(position), then a(), on the listener.
  */
 public class ViewPager extends ViewAnimator {
     private final GestureDetector swipes;
-    private k_2 listener;
+    private SimpleOnPageChangeListener listener;
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,7 +35,7 @@ public class ViewPager extends ViewAnimator {
         return swipes.onTouchEvent(event);
     }
 
-    public void setOnPageChangeListener(k_2 listener) {
+    public void setOnPageChangeListener(SimpleOnPageChangeListener listener) {
         this.listener = listener;
     }
 
@@ -45,13 +45,13 @@ public class ViewPager extends ViewAnimator {
         }
         setDisplayedChild(item);
         if (listener != null) {
-            listener.c(item);
+            listener.onPageSelected(item);
             listener.a();
         }
     }
 
-    public static class k_2 {
-        public void c(int position) {
+    public static class SimpleOnPageChangeListener {
+        public void onPageSelected(int position) {
         }
 
         public void a() {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Adapter over bookmarked image paths. The list is read once, at construction, from
  * AppState.config.
  */
-public final class MenuImageAdapter extends RecyclerView.d_2 {
+public final class MenuImageAdapter extends RecyclerView.Adapter {
     public ArrayList<String> images;
     public final Context context;
     public final AppInterfaces callbacks;
@@ -28,7 +28,7 @@ public final class MenuImageAdapter extends RecyclerView.d_2 {
         this.images = AppState.config != null ? AppState.config.getBookmarkedImages() : new ArrayList<>();
     }
 
-    public static final class MenuViewHolder extends RecyclerView.a0_2 {
+    public static final class MenuViewHolder extends RecyclerView.ViewHolder {
         public final View itemView;
 
         public MenuViewHolder(View itemView) {
@@ -38,13 +38,13 @@ public final class MenuImageAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public final MenuViewHolder d(RecyclerView parent) {
+    public final MenuViewHolder onCreateViewHolder(RecyclerView parent) {
         View v = LayoutInflater.from(context).inflate(R.layout.menu_layout, parent, false);
         return new MenuViewHolder(v);
     }
 
     @Override
-    public final void c(RecyclerView.a0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MenuViewHolder holder = (MenuViewHolder) viewHolder;
         String ICON_URI;
         // A missing or unreadable entry falls back to the default image.
@@ -69,7 +69,7 @@ public final class MenuImageAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         ArrayList<String> arrayList = this.images;
         // A null list counts as zero items, matching the fallback used when binding.
         return arrayList != null ? arrayList.size() : 0;

@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.viewpager.widget.ViewPager;
 
-public final class PagerChangeListener extends ViewPager.k_2 {
+public final class PagerChangeListener extends ViewPager.SimpleOnPageChangeListener {
     public final ImagePagerFragment fragment;
 
     public PagerChangeListener(ImagePagerFragment fragment) {
@@ -11,7 +11,7 @@ public final class PagerChangeListener extends ViewPager.k_2 {
     }
 
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         // Every fifth page change goes through the ad helper.
         if (++fragment.pageChangeCount % 5 == 0) {
             AdHelper action = AppGlobals.adHelper;

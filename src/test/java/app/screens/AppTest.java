@@ -180,8 +180,8 @@ public class AppTest {
         MenuImageAdapter adapter = new MenuImageAdapter(activity, activity);
         adapter.images = new ArrayList<>(Collections.singletonList(null));
         for (int position : new int[] {0, 5}) {
-            MenuImageAdapter.MenuViewHolder holder = adapter.d(new RecyclerView(activity, null));
-            adapter.c(holder, position);
+            MenuImageAdapter.MenuViewHolder holder = adapter.onCreateViewHolder(new RecyclerView(activity, null));
+            adapter.onBindViewHolder(holder, position);
             assertEquals(GREY, centerColor(holder.itemView.findViewById(R.id.imgMenuIcon)));
         }
     }
