@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class AppGlobals {
     public static AdHelper adHelper;
     public static boolean adsInitialized;
-    public static String tag = "SplashFragment";
     /** Asset path of the image shown for a missing entry. */
     public static String defaultImage = "default.png";
 

@@ -11,13 +11,11 @@ public final class GalleryButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        StartScreenFragment screen = fragment;
-        int ID = StartScreenFragment.defaultFlag;
-        AdHelper action = AppGlobals.adHelper;
+        AdHelper helper = AppGlobals.adHelper;
         // While AppGlobals.adHelper is null the tap is ignored; otherwise the gallery opens
         // through ActionWrapperX.
-        if (action != null) {
-            action.showThen(new ActionWrapperX(screen));
+        if (helper != null) {
+            helper.showThen(new ActionWrapperX(fragment));
         }
     }
 

@@ -11,12 +11,10 @@ public final class GalleryLayoutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        StartScreenFragment screen = fragment;
-        int ID = StartScreenFragment.defaultFlag;
-        AdHelper action = AppGlobals.adHelper;
+        AdHelper helper = AppGlobals.adHelper;
         // While AppGlobals.adHelper is null the tap is ignored; it is set in SplashFragment.onResume().
-        if (action != null) {
-            action.showThen(new ActionWrapperW(screen));
+        if (helper != null) {
+            helper.showThen(new ActionWrapperW(fragment));
         }
     }
 }

@@ -15,8 +15,6 @@ import java.util.ArrayList;
 
 public final class ImagePagerFragment extends androidx.fragment.app.Fragment {
 
-    public static final int defaultFlag;
-
     public AppInterfaces appInterfaces;
 
     public int pageChangeCount;
@@ -24,10 +22,6 @@ public final class ImagePagerFragment extends androidx.fragment.app.Fragment {
     public ViewPager pager;
 
     public ArrayList<String> images;
-
-    static {
-        defaultFlag = 0;
-    }
 
     @Override
     public final void onAttach(Activity activity) {

@@ -46,33 +46,27 @@ public final class MenuImageAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MenuViewHolder holder = (MenuViewHolder) viewHolder;
-        String ICON_URI;
+        String iconPath;
         // A missing or unreadable entry falls back to the default image.
         try {
-            ICON_URI = images != null ? (this.images.get(position) == null ? AppGlobals.defaultImage : images.get(position)) : AppGlobals.defaultImage;
+            iconPath = images != null ? (this.images.get(position) == null ? AppGlobals.defaultImage : images.get(position)) : AppGlobals.defaultImage;
         } catch (Exception e) {
-            ICON_URI = AppGlobals.defaultImage;
+            iconPath = AppGlobals.defaultImage;
         }
 
-        Uri menuIconUri = Uri.parse("asset://android_asset/" + ICON_URI);
-        String menuIcon = menuIconUri.toString();
+        String menuIcon = Uri.parse("asset://android_asset/" + iconPath).toString();
 
-        View view = holder.itemView.findViewById(R.id.imgMenuIcon);
-        SimpleDraweeView imgMenuIcon = (SimpleDraweeView) view;
+        SimpleDraweeView imgMenuIcon = holder.itemView.findViewById(R.id.imgMenuIcon);
         imgMenuIcon.setImageURI(menuIcon);
 
         // The listener holds the position at bind time, so a click refers to that index.
-        View.OnClickListener btnDesignListener = new BookmarkClickListener(position, this);
-
-        View view2 = holder.itemView;
-        view2.setOnClickListener(btnDesignListener);
+        holder.itemView.setOnClickListener(new BookmarkClickListener(position, this));
     }
 
     @Override
     public final int getItemCount() {
-        ArrayList<String> arrayList = this.images;
         // A null list counts as zero items, matching the fallback used when binding.
-        return arrayList != null ? arrayList.size() : 0;
+        return images != null ? images.size() : 0;
     }
 
 }

@@ -14,9 +14,9 @@ public final class PagerChangeListener extends ViewPager.SimpleOnPageChangeListe
     public final void onPageSelected(int position) {
         // Every fifth page change goes through the ad helper.
         if (++fragment.pageChangeCount % 5 == 0) {
-            AdHelper action = AppGlobals.adHelper;
-            if (action != null) {
-                action.showThen(EmptyAction.INSTANCE);
+            AdHelper helper = AppGlobals.adHelper;
+            if (helper != null) {
+                helper.showThen(EmptyAction.INSTANCE);
             }
         }
         // Stored whether or not an AdHelper exists.
@@ -25,9 +25,7 @@ public final class PagerChangeListener extends ViewPager.SimpleOnPageChangeListe
 
     @Override
     public final void a() {
-        ImagePagerFragment pager = fragment;
-        int flag = ImagePagerFragment.defaultFlag;
-        pager.refreshPage();
+        fragment.refreshPage();
     }
 
 }

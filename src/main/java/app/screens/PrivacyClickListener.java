@@ -11,14 +11,12 @@ public final class PrivacyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        StartScreenFragment screen = fragment;
-        int ID = StartScreenFragment.defaultFlag;
-        AdHelper action = AppGlobals.adHelper;
+        AdHelper helper = AppGlobals.adHelper;
 
         // While no AdHelper exists, the tap does nothing; otherwise ActionWrapperY opens the
         // privacy screen.
-        if (action != null) {
-            action.showThen(new ActionWrapperY(screen));
+        if (helper != null) {
+            helper.showThen(new ActionWrapperY(fragment));
         }
     }
 

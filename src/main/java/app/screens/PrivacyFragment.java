@@ -41,12 +41,10 @@ public final class PrivacyFragment extends androidx.fragment.app.Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_privacy, container, false);
 
-        View view = v.findViewById(R.id.tvPVtextView);
-        TextView privacyText = (TextView) view;
-        PrivacyContent content = PrivacyContent.INSTANCE;
+        TextView privacyText = v.findViewById(R.id.tvPVtextView);
         // The privacy text is written as HTML from PrivacyContent, then rendered into styled text.
         r7.g_2 document = new r7.g_2();
-        content.writeTo(document);
+        PrivacyContent.INSTANCE.writeTo(document);
         String html = document.a(false);
         // API 24 and later render in compact mode; older levels use the single-argument
         // Html.fromHtml.

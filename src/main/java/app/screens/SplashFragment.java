@@ -34,7 +34,6 @@ public final class SplashFragment extends androidx.fragment.app.Fragment {
         // Needs AppLinks.appInterfaces already set by onAttach(). Each call replaces any earlier global
         // AdHelper.
         super.onResume();
-        String SPLASH_TAG = AppGlobals.tag;
         androidx.fragment.app.FragmentActivity hostActivity = requireActivity();
         AppInterfaces appInterfaces = AppLinks.appInterfaces;
         if (appInterfaces == null) {

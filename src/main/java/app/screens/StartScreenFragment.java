@@ -52,23 +52,18 @@ public final class StartScreenFragment extends androidx.fragment.app.Fragment {
         View v = inflater.inflate(R.layout.fragment_start_screen, container, false);
 
         // The gallery layout and the gallery button both open the gallery.
-        View view = v.findViewById(R.id.btnGalleryLayout03);
-        LinearLayout btnGalleryDesign = (LinearLayout) view;
+        LinearLayout btnGalleryDesign = v.findViewById(R.id.btnGalleryLayout03);
         btnGalleryDesign.setOnClickListener(new GalleryLayoutClickListener(this));
-        View view2 = v.findViewById(R.id.btnGallery03);
-        ImageButton btnGallery = (ImageButton) view2;
+        ImageButton btnGallery = v.findViewById(R.id.btnGallery03);
         btnGallery.setOnClickListener(new GalleryButtonClickListener(this));
 
-        View view3 = v.findViewById(R.id.imgBtnRateMe03);
-        ImageButton imgBtnRateMe = (ImageButton) view3;
+        ImageButton imgBtnRateMe = v.findViewById(R.id.imgBtnRateMe03);
         imgBtnRateMe.setOnClickListener(new RateMeClickListener(this));
 
-        View view4 = v.findViewById(R.id.imgBtnShare03);
-        ImageButton imgBtnShare = (ImageButton) view4;
+        ImageButton imgBtnShare = v.findViewById(R.id.imgBtnShare03);
         imgBtnShare.setOnClickListener(new ShareClickListener(this));
 
-        View view5 = v.findViewById(R.id.tvPrivacy03);
-        TextView tvPrivacy = (TextView) view5;
+        TextView tvPrivacy = v.findViewById(R.id.tvPrivacy03);
         tvPrivacy.setOnClickListener(new PrivacyClickListener(this));
 
         return v;
