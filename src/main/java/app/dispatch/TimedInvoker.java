@@ -22,14 +22,14 @@ public abstract class TimedInvoker implements Callable {
       }
       execute();
 	  
-	  TimingRecorder q = service.timingRecorder;
+	  TimingRecorder recorder = service.timingRecorder;
       // Integer.MIN_VALUE marks calls that are not timed
-      if (q != null && timingId != Integer.MIN_VALUE ) {
+      if (recorder != null && timingId != Integer.MIN_VALUE ) {
         long endTime = System.nanoTime();
         // Integer division truncates: 2,499,999 ns records 2499 us, and calls under 1000 ns record
         // 0.
         long durationUs = (endTime - startTime) / 1000;
-        q.record(category, timingId, durationUs, null, null);
+        recorder.record(category, timingId, durationUs, null, null);
       }
 
 

@@ -18,12 +18,12 @@ public final class AlignmentUtils {
         return "left";
     }
 
-    public static r7.l_2 bindSource(r7.l_2 bind, String name, r7.g_2 colStr) {
+    public static r7.l_2 bindSource(r7.l_2 parent, String name, r7.g_2 document) {
         r7.c_2 valueHolder = new r7.c_2();
-        b4.y_2.j(bind, valueHolder);
-        r7.l_2 nestedCol = new r7.l_2(name);
-        b4.y_2.j(colStr, nestedCol);
-        return nestedCol;
+        b4.y_2.j(parent, valueHolder);
+        r7.l_2 element = new r7.l_2(name);
+        b4.y_2.j(document, element);
+        return element;
     }
 
 

@@ -15,9 +15,9 @@ public final class BookmarkClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The position is stored whether or not an AdHelper exists; the design opens only through it.
         AppState.selectedPage = position;
-        AdHelper action = AppGlobals.adHelper;
-        if (action != null) {
-            action.showThen(new MenuRefreshAction(adapter));
+        AdHelper helper = AppGlobals.adHelper;
+        if (helper != null) {
+            helper.showThen(new MenuRefreshAction(adapter));
         }
     }
 }
